@@ -8,7 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 /**
- * Mining speed 4 and enchantability 2 set this apart from the other ruby tools.
+ * Mining speed 4 sets this apart from the other ruby tools; enchantability 2 matches the shovel.
  */
 public class RubySwordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1024, 4, 0, 2,
